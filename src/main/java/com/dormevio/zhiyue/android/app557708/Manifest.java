@@ -8,6 +8,6 @@ public final class Manifest {
     /**
      * Both values embed this app's package name, so they change with it.
      */
-    public static final String app557708 = "getui.permission.GetuiService.com.cutt.zhiyue.android.app557708";
+    public static final String app557708 = "getui.permission.GetuiService.com.dormevio.zhiyue.android.app557708";
   }
 }
