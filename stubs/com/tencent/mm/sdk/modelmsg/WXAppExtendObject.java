@@ -1,0 +1,7 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.modelmsg;
+
+public class WXAppExtendObject {
+
+	public String extInfo;
+}
