@@ -15,8 +15,6 @@ public final class SendAuth {
 		}
 
 		public Resp(Bundle bundle) {
-			errCode = bundle.getInt("errCode");
-			transaction = bundle.getString("transaction");
 			code = bundle.getString("code");
 		}
 

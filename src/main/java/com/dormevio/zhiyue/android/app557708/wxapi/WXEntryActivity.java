@@ -110,7 +110,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			String token = sp.code;
 
 			ZhiyueModel zhiyueModel = ((ZhiyueApplication)getApplication()).getZhiyueModel();
-			zhiyueModel.getUserManager().setWeiXinToken(token);
+			if(resp instanceof SendAuth.Resp)
+				zhiyueModel.getUserManager().setWeiXinToken(token);
 			
 			if(StringUtils.isNotBlank(articleId) && manager.existItem(articleId))
 			{

@@ -20,6 +20,7 @@ public class WXEntryActivityTest {
 		SendAuth.Resp resp = new SendAuth.Resp();
 		resp.code = "code1";
 		activity.onResp(resp);
+		activity.onResp(new SendMessageToWX.Resp());
 		assertEquals("code1", ((ZhiyueApplication) activity.getApplication()).getZhiyueModel().getUserManager().getWeiXinToken());
 
 		resp.errCode = -4;
