@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.dormevio.zhiyue.android.ZhiyueApplication;
 import com.dormevio.zhiyue.android.app557708.R;
-import com.dormevio.zhiyue.android.model.ZhiyueModel;
 import com.dormevio.zhiyue.android.model.meta.user.Vender;
 import com.dormevio.zhiyue.android.utils.ArticleJumper;
 import com.dormevio.zhiyue.android.utils.DataStatistics.TraceActionCommiterBuilder;
@@ -106,12 +105,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		case BaseResp.ErrCode.ERR_OK:
 			resp.toBundle(bundle);
 			// The bundle round trip reads the response's auth code field.
-			SendAuth.Resp sp = new SendAuth.Resp(bundle);
-			String token = sp.code;
+			String token = new SendAuth.Resp(bundle).code;
 
-			ZhiyueModel zhiyueModel = ((ZhiyueApplication)getApplication()).getZhiyueModel();
 			if(resp instanceof SendAuth.Resp)
-				zhiyueModel.getUserManager().setWeiXinToken(token);
+				((ZhiyueApplication)getApplication()).getZhiyueModel().getUserManager().setWeiXinToken(token);
 			
 			if(StringUtils.isNotBlank(articleId) && manager.existItem(articleId))
 			{
