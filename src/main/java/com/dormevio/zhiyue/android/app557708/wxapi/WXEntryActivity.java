@@ -123,7 +123,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			break;
 		}
 		// Only failed auth responses are traced, with their error code as text.
-		if (resp instanceof SendAuth.Resp && resp.errCode != 0) {
+		if (resp instanceof SendAuth.Resp && resp.errCode != BaseResp.ErrCode.ERR_OK) {
 			StatisticalUtil.traceActionCommit(TraceActionCommiterBuilder
 					.buildRegActionStamp(TraceActionCommiterBuilder.RegActionType.AUTHRES, Vender.WEIXIN_TAG, resp.errCode + ""));
 			

@@ -3,6 +3,7 @@ package com.dormevio.zhiyue.android.app557708.wxapi;
 import static org.junit.Assert.*;
 
 import com.dormevio.zhiyue.android.ZhiyueApplication;
+import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.modelmsg.*;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class WXEntryActivityTest {
 	@Test
 	public void cancelledShareIsNoticed() {
 		SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
-		resp.errCode = -2;
+		resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
 		activity.onResp(resp);
 		assertEquals("您取消了分享", ShadowToast.getTextOfLatestToast());
 		assertTrue(activity.isFinishing());
